@@ -21,7 +21,7 @@ public class WasLandModEntities {
 	 * same factory serves the server and the client.
 	 */
 	public static final RegistryObject<EntityType<WILDFIREEntity>> WILDFIRE = register("wildfire",
-			EntityType.Builder.m_20704_(WILDFIREEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<WILDFIREEntity>m_20704_(WILDFIREEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(WILDFIREEntity::new).m_20699_(1.4f, 0.9f));
 
 	/**

@@ -1,0 +1,5 @@
+// Minecraft Forge stand-in
+package net.minecraft.client.model;
+
+public record SpiderModel<T>(Object root) {
+}

@@ -1,0 +1,8 @@
+// Minecraft Forge stand-in
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

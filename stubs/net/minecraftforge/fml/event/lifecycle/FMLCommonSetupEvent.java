@@ -1,0 +1,10 @@
+// Minecraft Forge stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public record FMLCommonSetupEvent(List<Runnable> work) {
+	public void enqueueWork(Runnable task) {
+		work.add(task);
+	}
+}
