@@ -87,6 +87,6 @@ public class WaslandBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(WasLandModBiomes.WASLAND.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.DEAD, BiomeDictionary.Type.MODIFIED, BiomeDictionary.Type.WASTELAND });
+				BiomeDictionary.Type.DEAD, BiomeDictionary.Type.MODIFIED, BiomeDictionary.Type.WASTELAND);
 	}
 }
